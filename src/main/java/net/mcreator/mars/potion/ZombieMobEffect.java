@@ -1,6 +1,7 @@
 package net.mcreator.mars.potion;
 
 import net.mcreator.mars.procedures.ZombieEffectExpiresProcedure;
+import net.mcreator.mars.procedures.ZombieEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,6 +18,12 @@ public class ZombieMobEffect extends MobEffect {
     @Override
     public String m_19481_() {
         return "effect.mars.zombie";
+    }
+
+    @Override
+    public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+        super.m_6385_(entity, attributeMap, amplifier);
+        ZombieEffectStartedappliedProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
     }
 
     @Override

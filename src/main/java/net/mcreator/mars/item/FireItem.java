@@ -1,0 +1,11 @@
+package net.mcreator.mars.item;
+
+import net.mcreator.mars.init.MarsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FireItem extends Item {
+	public FireItem() {
+		super(new Item.Properties().m_41491_(MarsModTabs.TAB_MA_RS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.mars.item;
+
+import net.mcreator.mars.init.MarsModTabs;
+import net.mcreator.mars.procedures.Pistolna13RightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * The unloaded weapon: using it reloads it from the player's ammo.
+ */
+public class Pistolna13Item extends Item {
+	public Pistolna13Item() {
+		super(new Item.Properties().m_41491_(MarsModTabs.TAB_MA_RS).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		Pistolna13RightclickedProcedure.execute(world, x, y, z, entity, itemstack);
+		return ar;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.mars.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class ShadowMobEffect extends MobEffect {
+    public ShadowMobEffect(){super(MobEffectCategory.NEUTRAL, -1);}
+    @Override
+    public String m_19481_() {
+        return "effect.mars.shadow";
+    }
+
+    @Override
+    public boolean m_6584_(int duration, int amplifier) {
+        return true;
+    }
+}

@@ -1,0 +1,16 @@
+package net.mcreator.mars.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class AptekaPlayerFinishesUsingItemProcedure {
+	/**
+	 * A living entity is healed to its maximum health.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21153_(_entity.m_21233_());
+	}
+}

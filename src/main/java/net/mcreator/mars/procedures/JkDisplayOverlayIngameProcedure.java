@@ -1,0 +1,18 @@
+package net.mcreator.mars.procedures;
+
+import net.mcreator.mars.init.MarsModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class JkDisplayOverlayIngameProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Null and non-living entities get false; otherwise the result is true only while J
+		// is active.
+		if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MarsModMobEffects.J.get()))) {
+			return true;
+		}
+		return false;
+	}
+}

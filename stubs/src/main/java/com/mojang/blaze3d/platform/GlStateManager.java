@@ -1,0 +1,12 @@
+// Stand-in of Minecraft's GlStateManager (not the game): only the blend factors the mod names.
+package com.mojang.blaze3d.platform;
+
+public class GlStateManager {
+	public enum SourceFactor {
+		ONE, SRC_ALPHA
+	}
+
+	public enum DestFactor {
+		ZERO, ONE_MINUS_SRC_ALPHA
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of the game window (not the game): a fixed 427x240 GUI-scaled size.
+package com.mojang.blaze3d.platform;
+
+public class Window {
+	public int m_85445_() {
+		return 427;
+	}
+
+	public int m_85446_() {
+		return 240;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft's Commands (not the game): a command is not parsed or run, only recorded
+// in the log of the level it was sent from.
+package net.minecraft.commands;
+
+public class Commands {
+	public int m_230957_(CommandSourceStack source, String command) {
+		source.m_81372_().record("command " + command);
+		return 1;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's TooltipFlag (not the game).
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}
