@@ -143,7 +143,9 @@ public abstract class LivingEntity extends Entity {
 		if (m_6117_() && --useItemRemaining <= 0) {
 			ItemStack used = useItem;
 			useItem = ItemStack.f_41583_;
-			m_21008_(usedHand, used.m_41671_(f_19853_, this));
+			ItemStack result = used.m_41671_(f_19853_, this);
+			if (result != used)
+				m_21008_(usedHand, result);
 		}
 	}
 }
