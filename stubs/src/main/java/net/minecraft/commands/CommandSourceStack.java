@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's CommandSourceStack (not the game): who runs a command, and where.
+// Stand-in of Minecraft's CommandSourceStack (not the game): the level a command is sent from.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
@@ -9,15 +9,11 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final Vec3 position;
 	private final ServerLevel level;
-	private final int permission;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server,
 			Entity entity) {
-		this.position = position;
 		this.level = level;
-		this.permission = permission;
 	}
 
 	public CommandSourceStack m_81324_() {
@@ -26,9 +22,5 @@ public class CommandSourceStack {
 
 	public ServerLevel m_81372_() {
 		return level;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in of a Forge registry (not the real Forge): ids to values and back, each id once.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -37,15 +36,7 @@ public class IForgeRegistry<T> {
 		return null;
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return values.containsKey(id);
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
-	}
-
-	public Collection<T> getValues() {
-		return values.values();
 	}
 }

@@ -75,7 +75,7 @@ public abstract class Level implements LevelAccessor {
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) {
 		record("explosion " + power + " " + interaction + " at " + x + " " + y + " " + z + (source == null ? "" : " by " + source.getClass().getSimpleName()));
-		return new Explosion(this, source, x, y, z, power, interaction);
+		return new Explosion();
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
