@@ -9,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
 
 /**
  * The thrown grenade: wherever it hits a block or an entity, it explodes there 60 ticks later.
@@ -33,8 +32,10 @@ public class AmmobombEntity extends ThrowableItemProjectile {
 		super.m_6532_(result);
 		if (!this.f_19853_.m_5776_()) {
 			Level world = this.f_19853_;
-			Vec3 at = result.m_82450_();
-			MarsMod.queueServerWork(60, () -> world.m_46511_(null, at.f_82479_, at.f_82480_, at.f_82481_, 3, Explosion.BlockInteraction.NONE));
+			double x = this.m_20185_();
+			double y = this.m_20186_();
+			double z = this.m_20189_();
+			MarsMod.queueServerWork(60, () -> world.m_46511_(null, x, y, z, 3, Explosion.BlockInteraction.NONE));
 			this.m_146870_();
 		}
 	}
