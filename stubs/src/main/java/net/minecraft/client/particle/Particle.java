@@ -16,8 +16,6 @@ public abstract class Particle {
 	protected int f_107225_;
 	protected float f_107226_;
 	protected boolean f_107219_;
-	protected float width;
-	protected float height;
 	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
@@ -27,8 +25,6 @@ public abstract class Particle {
 	}
 
 	public void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	public void m_5989_() {

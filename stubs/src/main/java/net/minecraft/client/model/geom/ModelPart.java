@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ModelPart (not the game): a baked part with a cube count and named children.
+// Stand-in of Minecraft's ModelPart (not the game): a baked part and its named children.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,11 +8,9 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	public final int cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(int cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

@@ -1,9 +1,7 @@
-// Stand-in of Minecraft's CubeListBuilder (not the game): counts the boxes added.
+// Stand-in of Minecraft's CubeListBuilder (not the game): the boxes are not kept.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	int cubes;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -13,12 +11,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes++;
-		return this;
-	}
-
-	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
-		cubes++;
 		return this;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's PartDefinition (not the game): a cube count and named children, baked to a ModelPart.
+// Stand-in of Minecraft's PartDefinition (not the game): named children, baked to a ModelPart.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -7,15 +7,10 @@ import java.util.Map;
 import net.minecraft.client.model.geom.ModelPart;
 
 public class PartDefinition {
-	private final int cubes;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(int cubes) {
-		this.cubes = cubes;
-	}
-
 	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose pose) {
-		PartDefinition child = new PartDefinition(builder.cubes);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}
@@ -23,6 +18,6 @@ public class PartDefinition {
 	ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake()));
-		return new ModelPart(cubes, baked);
+		return new ModelPart(baked);
 	}
 }
