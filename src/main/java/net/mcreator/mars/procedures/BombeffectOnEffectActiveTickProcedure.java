@@ -18,9 +18,9 @@ public class BombeffectOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// The command runs on every call, before the effect check, and only on a ServerLevel. Its
-		// source sits at x, y, z with level 4.
+		// source sits at x, y, z with level 4, and @s is the entity.
 		if (world instanceof ServerLevel _level)
-			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
 					"/title @s actionbar [{\"text\":\"Нажмите на N, чтобы попробовать обезвредить\",\"color\":\"red\"}]");
 		if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MarsModMobEffects.BOMBACTIVEFFECT.get()))) {
 			// Three explosions of power 3 hit the same point. They happen only on the server side,

@@ -1,4 +1,5 @@
-// Stand-in of Minecraft's CommandSourceStack (not the game): the level a command is sent from.
+// Stand-in of Minecraft's CommandSourceStack (not the game): the level a command is sent from and the
+// entity that @s stands for.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
@@ -10,10 +11,12 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final ServerLevel level;
+	final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server,
 			Entity entity) {
 		this.level = level;
+		this.entity = entity;
 	}
 
 	public CommandSourceStack m_81324_() {
