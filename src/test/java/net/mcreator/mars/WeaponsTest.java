@@ -112,6 +112,15 @@ class WeaponsTest extends ModTest {
 	}
 
 	@Test
+	void releasingTheScopeKeyEndsTheSlowAlsoWhenTheWeaponWasMovedAway() {
+		player.m_150109_().m_6836_(5, stack(MarsModItems.AWP, 1));
+		MarsModKeyMappings.AWPSLOW.m_7249_(true);
+		player.m_150109_().m_6836_(5, ItemStack.f_41583_);
+		MarsModKeyMappings.AWPSLOW.m_7249_(false);
+		assertTrue(player.m_21220_().isEmpty());
+	}
+
+	@Test
 	void theScopeKeyDoesNothingWithoutAScopedWeapon() {
 		player.m_150109_().m_6836_(0, stack(MarsModItems.PISTOL_12, 1));
 		MarsModKeyMappings.AWPSLOW.m_7249_(true);
