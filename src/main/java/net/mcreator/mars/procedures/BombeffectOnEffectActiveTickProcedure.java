@@ -26,11 +26,11 @@ public class BombeffectOnEffectActiveTickProcedure {
 			// Three explosions of power 3 hit the same point. They happen only on the server side,
 			// and BlockInteraction.NONE is passed so blocks are not broken.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 3, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x, y, z, 3, Explosion.BlockInteraction.NONE);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 3, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x, y, z, 3, Explosion.BlockInteraction.NONE);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 3, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x, y, z, 3, Explosion.BlockInteraction.NONE);
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class Drobowick2naRightclickedProcedure {
 					{
 						ItemStack _stktoremove = new ItemStack(MarsModItems.SHOT_GUNAMMO.get());
 						// Items match by type only, so any one shell from any stack is taken.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 				// Math.random() is in [0, 1), so this refunds the shell 10% of the time, 5 ticks
@@ -44,7 +44,7 @@ public class Drobowick2naRightclickedProcedure {
 					MarsMod.queueServerWork(5, () -> {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(MarsModItems.SHOT_GUNAMMO.get());
-							_setstack.m_41764_((int) (1));
+							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					});
@@ -53,7 +53,7 @@ public class Drobowick2naRightclickedProcedure {
 				if (entity instanceof Player _player) {
 					{
 						ItemStack _stktoremove = new ItemStack(MarsModItems.SHOT_GUNAMMO.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -96,13 +96,13 @@ public class Drobowick2naRightclickedProcedure {
 					if (entity instanceof Player _player) {
 						{
 							ItemStack _stktoremove = new ItemStack(MarsModItems.DROBOWICK_2NA.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 					MarsMod.queueServerWork(2, () -> {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(MarsModItems.DROBOWICK_2.get());
-							_setstack.m_41764_((int) (1));
+							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					});

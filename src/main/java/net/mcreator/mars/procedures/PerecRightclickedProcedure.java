@@ -1,7 +1,6 @@
 package net.mcreator.mars.procedures;
 
 import net.mcreator.mars.init.MarsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -14,7 +13,7 @@ public class PerecRightclickedProcedure {
 		if (entity == null)
 			return;
 		// With the snow effect active the two effects are cleared, otherwise they are applied
-		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) MarsModMobEffects.SNOW.get()) : false) {
+		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MarsModMobEffects.SNOW.get()) : false) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19603_);
 			if (entity instanceof LivingEntity _entity)

@@ -34,12 +34,12 @@ public class PistolPurplenaRightclickedProcedure {
 			if (!((entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(MarsModItems.AMMO_TRIPLE.get())) : false))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MarsModItems.AMMOITEM.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MarsModItems.AMMOITEM.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// with triple ammo there is a 10% chance to get the round back
 				if (Math.random() < 0.1) {
@@ -57,16 +57,16 @@ public class PistolPurplenaRightclickedProcedure {
 			if (world instanceof Level) {
 				if (!((Level) world).m_5776_()) {
 					((Level) world).m_5594_(null, new BlockPos(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mars:peresatammo")), SoundSource.PLAYERS, (float) 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mars:peresatammo")), SoundSource.PLAYERS, 1, 1);
 				} else {
 					((Level) world).m_7785_(x, y, z,
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mars:peresatammo")), SoundSource.PLAYERS, (float) 1, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mars:peresatammo")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			// 61 is one above the swap delay of 60 below, so the item stays blocked until the swap
 			// has run. Change both together.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 61);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 61);
 			// after the reload, swap the item for its counterpart
 			MarsMod.queueServerWork(60, () -> {
 				// This is checked again when the delay runs. If no PISTOL_PURPLENA is found by
@@ -76,7 +76,7 @@ public class PistolPurplenaRightclickedProcedure {
 						// Matching is by item only, so any one PISTOL_PURPLENA counts, not
 						// necessarily the stack that was right-clicked.
 						ItemStack _stktoremove = new ItemStack(MarsModItems.PISTOL_PURPLENA.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					MarsMod.queueServerWork(2, () -> {
 						if (entity instanceof Player _player) {

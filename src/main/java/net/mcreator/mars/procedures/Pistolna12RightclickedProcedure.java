@@ -33,12 +33,12 @@ public class Pistolna12RightclickedProcedure {
 			if (!((entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(MarsModItems.AMMO_TRIPLE.get())) : false))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MarsModItems.NORMALAMMO.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MarsModItems.NORMALAMMO.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// with triple ammo there is a 10% chance to get the round back
 				if (Math.random() < 0.1) {
@@ -57,10 +57,10 @@ public class Pistolna12RightclickedProcedure {
 			if (world instanceof Level) {
 				if (!((Level) world).m_5776_()) {
 					((Level) world).m_5594_(null, new BlockPos(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mars:refol_reload")), SoundSource.PLAYERS, (float) 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mars:refol_reload")), SoundSource.PLAYERS, 1, 1);
 				} else {
 					((Level) world).m_7785_(x, y, z,
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mars:refol_reload")), SoundSource.PLAYERS, (float) 1, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mars:refol_reload")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			// x, y and z are captured now, so every later sound plays where the reload began, even
@@ -69,50 +69,50 @@ public class Pistolna12RightclickedProcedure {
 				if (world instanceof Level) {
 					if (!((Level) world).m_5776_()) {
 						((Level) world).m_5594_(null, new BlockPos(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mars:refol_reload")), SoundSource.PLAYERS, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mars:refol_reload")), SoundSource.PLAYERS, 1, 1);
 					} else {
 						((Level) world).m_7785_(x, y, z,
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mars:refol_reload")), SoundSource.PLAYERS, (float) 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mars:refol_reload")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 				MarsMod.queueServerWork(10, () -> {
 					if (world instanceof Level) {
 						if (!((Level) world).m_5776_()) {
 							((Level) world).m_5594_(null, new BlockPos(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mars:refol_reload")), SoundSource.PLAYERS, (float) 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mars:refol_reload")), SoundSource.PLAYERS, 1, 1);
 						} else {
 							((Level) world).m_7785_(x, y, z,
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mars:refol_reload")), SoundSource.PLAYERS, (float) 1, 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mars:refol_reload")), SoundSource.PLAYERS, 1, 1, false);
 						}
 					}
 					MarsMod.queueServerWork(10, () -> {
 						if (world instanceof Level) {
 							if (!((Level) world).m_5776_()) {
 								((Level) world).m_5594_(null, new BlockPos(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mars:refol_reload")), SoundSource.PLAYERS, (float) 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mars:refol_reload")), SoundSource.PLAYERS, 1, 1);
 							} else {
 								((Level) world).m_7785_(x, y, z,
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mars:refol_reload")), SoundSource.PLAYERS, (float) 1, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mars:refol_reload")), SoundSource.PLAYERS, 1, 1, false);
 							}
 						}
 						MarsMod.queueServerWork(10, () -> {
 							if (world instanceof Level) {
 								if (!((Level) world).m_5776_()) {
 									((Level) world).m_5594_(null, new BlockPos(x, y, z),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mars:refol_reload")), SoundSource.PLAYERS, (float) 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mars:refol_reload")), SoundSource.PLAYERS, 1, 1);
 								} else {
 									((Level) world).m_7785_(x, y, z,
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mars:refol_reload")), SoundSource.PLAYERS, (float) 1, 1, false);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mars:refol_reload")), SoundSource.PLAYERS, 1, 1, false);
 								}
 							}
 							MarsMod.queueServerWork(10, () -> {
 								if (world instanceof Level) {
 									if (!((Level) world).m_5776_()) {
 										((Level) world).m_5594_(null, new BlockPos(x, y, z),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mars:refol_reload")), SoundSource.PLAYERS, (float) 1, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mars:refol_reload")), SoundSource.PLAYERS, 1, 1);
 									} else {
 										((Level) world).m_7785_(x, y, z,
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mars:refol_reload")), SoundSource.PLAYERS, (float) 1, 1, false);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mars:refol_reload")), SoundSource.PLAYERS, 1, 1, false);
 									}
 								}
 								// The last step plays a different sound and queues nothing
@@ -122,10 +122,10 @@ public class Pistolna12RightclickedProcedure {
 									if (world instanceof Level) {
 										if (!((Level) world).m_5776_()) {
 											((Level) world).m_5594_(null, new BlockPos(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mars:revol_closeroll")), SoundSource.PLAYERS, (float) 1, 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mars:revol_closeroll")), SoundSource.PLAYERS, 1, 1);
 										} else {
 											((Level) world).m_7785_(x, y, z,
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mars:revol_closeroll")), SoundSource.PLAYERS, (float) 1, 1, false);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mars:revol_closeroll")), SoundSource.PLAYERS, 1, 1, false);
 										}
 									}
 								});
@@ -137,7 +137,7 @@ public class Pistolna12RightclickedProcedure {
 			// 91 is one above the swap delay of 90 below, so the item stays blocked until the swap
 			// has run. The sound chain, ending at 60, finishes well inside it.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 91);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 91);
 			// after the reload, swap the item for its counterpart
 			MarsMod.queueServerWork(90, () -> {
 				// This is checked again when the delay runs. If no PISTOLNA_12 is found by then,
@@ -145,7 +145,7 @@ public class Pistolna12RightclickedProcedure {
 				if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MarsModItems.PISTOLNA_12.get())) : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MarsModItems.PISTOLNA_12.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// PISTOL_12 is given 2 after the removal, as a separate queued step.
 					MarsMod.queueServerWork(2, () -> {

@@ -31,12 +31,12 @@ public class Pistolna13RightclickedProcedure {
 			if (!((entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(MarsModItems.AMMO_TRIPLE.get())) : false))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MarsModItems.AMMOITEM.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MarsModItems.AMMOITEM.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// with triple ammo there is a 10% chance to get the round back
 				if (Math.random() < 0.1) {
@@ -54,7 +54,7 @@ public class Pistolna13RightclickedProcedure {
 			// Here the cooldown of 140 is twice the swap delay of 70, not one above it as in the
 			// other handlers. It is keyed on itemstack's item, not on the PISTOL_13 given later.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 140);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 140);
 			// after the reload, swap the item for its counterpart
 			MarsMod.queueServerWork(70, () -> {
 				// This is checked again when the delay runs. If no PISTOLNA_13 is found by then,
@@ -62,7 +62,7 @@ public class Pistolna13RightclickedProcedure {
 				if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MarsModItems.PISTOLNA_13.get())) : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MarsModItems.PISTOLNA_13.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					MarsMod.queueServerWork(2, () -> {
 						if (entity instanceof Player _player) {
