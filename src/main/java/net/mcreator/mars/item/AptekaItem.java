@@ -40,9 +40,6 @@ public class AptekaItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This runs after super has produced the returned stack, so the procedure sees the state
 		// super left. Nothing the procedure does changes what is returned.
 		AptekaPlayerFinishesUsingItemProcedure.execute(entity);

@@ -34,9 +34,6 @@ public class CristallSHITItem extends Item {
 		// The stack comes from super's result, so the procedure acts on the held stack as super
 		// left it.
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// ar is returned unchanged whatever the procedure does, so super's outcome decides the
 		// interaction result.
 		CristallSHITRightclickedProcedure.execute(world, entity, itemstack);

@@ -14,17 +14,14 @@ public class CristallSHITRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			ItemStack _ist = (itemstack);
-			// When m_220157_ returns true, the stack loses one item and m_41721_ is called with 0.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// When m_220157_ returns true, the stack loses one item and m_41721_ is called with 0.
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		if (entity instanceof Player _player) {
 			// m_6885_ follows each change to f_35934_ so the new value takes effect.
-			_player.m_150110_().f_35934_ = (true);
+			_player.m_150110_().f_35934_ = true;
 			_player.m_6885_();
 		}
 		if (entity instanceof LivingEntity _entity)
@@ -32,7 +29,7 @@ public class CristallSHITRightclickedProcedure {
 		// take the granted ability away again after 200 ticks
 		MarsMod.queueServerWork(200, () -> {
 			if (entity instanceof Player _player) {
-				_player.m_150110_().f_35934_ = (false);
+				_player.m_150110_().f_35934_ = false;
 				_player.m_6885_();
 			}
 		});

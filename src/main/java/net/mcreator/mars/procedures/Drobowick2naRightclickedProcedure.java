@@ -32,29 +32,21 @@ public class Drobowick2naRightclickedProcedure {
 			// it back.
 			if ((entity instanceof Player _plrCldCheck4 ? _plrCldCheck4.m_150109_().m_36063_(new ItemStack(MarsModItems.AMMO_TRIPLE.get())) : false)) {
 				if (entity instanceof Player _player) {
-					{
-						ItemStack _stktoremove = new ItemStack(MarsModItems.SHOT_GUNAMMO.get());
-						// Items match by type only, so any one shell from any stack is taken.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-					}
+					// Items match by type only, so any one shell from any stack is taken.
+					_player.m_150109_().m_36022_(p -> MarsModItems.SHOT_GUNAMMO.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// Math.random() is in [0, 1), so this refunds the shell 10% of the time, 5 ticks
 				// later.
 				if (Math.random() < 0.1) {
 					MarsMod.queueServerWork(5, () -> {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(MarsModItems.SHOT_GUNAMMO.get());
-							_setstack.m_41764_(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MarsModItems.SHOT_GUNAMMO.get()));
 						}
 					});
 				}
 			} else {
 				if (entity instanceof Player _player) {
-					{
-						ItemStack _stktoremove = new ItemStack(MarsModItems.SHOT_GUNAMMO.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-					}
+					_player.m_150109_().m_36022_(p -> MarsModItems.SHOT_GUNAMMO.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// Each side plays the sound its own way. The server passes no player, so the sound
@@ -94,16 +86,11 @@ public class Drobowick2naRightclickedProcedure {
 				// Any DROBOWICK_2NA is removed, not only the one that was used.
 				if ((entity instanceof Player _plrCldCheck2 ? _plrCldCheck2.m_150109_().m_36063_(new ItemStack(MarsModItems.DROBOWICK_2NA.get())) : false)) {
 					if (entity instanceof Player _player) {
-						{
-							ItemStack _stktoremove = new ItemStack(MarsModItems.DROBOWICK_2NA.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-						}
+						_player.m_150109_().m_36022_(p -> MarsModItems.DROBOWICK_2NA.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					MarsMod.queueServerWork(2, () -> {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(MarsModItems.DROBOWICK_2.get());
-							_setstack.m_41764_(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MarsModItems.DROBOWICK_2.get()));
 						}
 					});
 				}

@@ -4,7 +4,6 @@ import net.mcreator.mars.init.MarsModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class PistolObPlayerFinishesUsingItemProcedure {
@@ -14,9 +13,7 @@ public class PistolObPlayerFinishesUsingItemProcedure {
 		// Only players receive the item, and always exactly one PISTOL_OBNOAMMO; giveItemToPlayer
 		// drops it in the world when the inventory is full.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoadd = new ItemStack((ItemLike) MarsModItems.PISTOL_OBNOAMMO.get());
-			_stktoadd.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MarsModItems.PISTOL_OBNOAMMO.get()));
 		}
 	}
 }

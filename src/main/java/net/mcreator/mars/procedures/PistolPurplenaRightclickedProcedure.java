@@ -33,13 +33,11 @@ public class PistolPurplenaRightclickedProcedure {
 			// AMMOITEM; AMMO_TRIPLE only unlocks the refund roll below.
 			if (!((entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(MarsModItems.AMMO_TRIPLE.get())) : false))) {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(MarsModItems.AMMOITEM.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> MarsModItems.AMMOITEM.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(MarsModItems.AMMOITEM.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> MarsModItems.AMMOITEM.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// with triple ammo there is a 10% chance to get the round back
 				if (Math.random() < 0.1) {
@@ -47,9 +45,7 @@ public class PistolPurplenaRightclickedProcedure {
 					// above even when the last round was spent.
 					MarsMod.queueServerWork(5, () -> {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(MarsModItems.AMMOITEM.get());
-							_setstack.m_41764_(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MarsModItems.AMMOITEM.get()));
 						}
 					});
 				}
@@ -75,14 +71,11 @@ public class PistolPurplenaRightclickedProcedure {
 					if (entity instanceof Player _player) {
 						// Matching is by item only, so any one PISTOL_PURPLENA counts, not
 						// necessarily the stack that was right-clicked.
-						ItemStack _stktoremove = new ItemStack(MarsModItems.PISTOL_PURPLENA.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> MarsModItems.PISTOL_PURPLENA.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					MarsMod.queueServerWork(2, () -> {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(MarsModItems.PISTOL_PURPLE.get());
-							_setstack.m_41764_(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MarsModItems.PISTOL_PURPLE.get()));
 						}
 					});
 				}
@@ -93,7 +86,7 @@ public class PistolPurplenaRightclickedProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("/title @p actionbar [{\"text\":\"\u041D\u0435\u0442 \u043F\u0430\u0442\u0440\u043E\u043D\u043E\u0432\",\"color\":\"gold\"}]"));
+						"/title @p actionbar [{\"text\":\"\u041D\u0435\u0442 \u043F\u0430\u0442\u0440\u043E\u043D\u043E\u0432\",\"color\":\"gold\"}]");
 			if (world instanceof Level) {
 				if (!((Level) world).m_5776_()) {
 					((Level) world).m_5594_(null, new BlockPos(x, y, z),

@@ -32,21 +32,17 @@ public class Pistolna12RightclickedProcedure {
 			// NORMALAMMO, the same item just removed.
 			if (!((entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(MarsModItems.AMMO_TRIPLE.get())) : false))) {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(MarsModItems.NORMALAMMO.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> MarsModItems.NORMALAMMO.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(MarsModItems.NORMALAMMO.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> MarsModItems.NORMALAMMO.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// with triple ammo there is a 10% chance to get the round back
 				if (Math.random() < 0.1) {
 					MarsMod.queueServerWork(5, () -> {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(MarsModItems.NORMALAMMO.get());
-							_setstack.m_41764_(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MarsModItems.NORMALAMMO.get()));
 						}
 					});
 				}
@@ -144,15 +140,12 @@ public class Pistolna12RightclickedProcedure {
 				// nothing is removed or given.
 				if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MarsModItems.PISTOLNA_12.get())) : false)) {
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack(MarsModItems.PISTOLNA_12.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> MarsModItems.PISTOLNA_12.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// PISTOL_12 is given 2 after the removal, as a separate queued step.
 					MarsMod.queueServerWork(2, () -> {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(MarsModItems.PISTOL_12.get());
-							_setstack.m_41764_(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MarsModItems.PISTOL_12.get()));
 						}
 					});
 				}
@@ -163,7 +156,7 @@ public class Pistolna12RightclickedProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("/title @p actionbar [{\"text\":\"\u041D\u0435\u0442 \u043F\u0430\u0442\u0440\u043E\u043D\u043E\u0432\",\"color\":\"gold\"}]"));
+						"/title @p actionbar [{\"text\":\"\u041D\u0435\u0442 \u043F\u0430\u0442\u0440\u043E\u043D\u043E\u0432\",\"color\":\"gold\"}]");
 			// This pistol plays refol_no_ammo, not the noammo sound the other handlers use.
 			if (world instanceof Level) {
 				if (!((Level) world).m_5776_()) {

@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -28,22 +27,8 @@ public class BlocksOverlay {
 		int h = event.getWindow().m_85446_();
 		int posX = w / 2;
 		int posY = h / 2;
-		Level _world = null;
-		double _x = 0;
-		double _y = 0;
-		double _z = 0;
 		// This is null when no world is loaded, and the procedure below receives that null as is.
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			_world = entity.f_19853_;
-			_x = entity.m_20185_();
-			_y = entity.m_20186_();
-			_z = entity.m_20189_();
-		}
-		Level world = _world;
-		double x = _x;
-		double y = _y;
-		double z = _z;
 		RenderSystem.m_69465_();
 		RenderSystem.m_69458_(false);
 		RenderSystem.m_69478_();
