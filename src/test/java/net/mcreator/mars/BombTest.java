@@ -22,6 +22,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class BombTest extends ModTest {
 	private static final Map<Class<?>, Integer> RIGHT_WIRE = Map.of(Bombvs1Screen.class, 0, Bombvs2Screen.class, 1, Bombvs3Screen.class, 2);
@@ -66,7 +67,7 @@ class BombTest extends ModTest {
 			assertEquals("12 64 -4", type.getField("x").get(menu) + " " + type.getField("y").get(menu) + " " + type.getField("z").get(menu));
 			assertSame(type, player.f_36096_.getClass());
 			seen.add(screen.getClass());
-			assertTrue(screen.m_7933_(256, 0, 0));
+			assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 			assertNull(minecraft.f_91080_);
 			assertSame(player.f_36095_, player.f_36096_);
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for Bombvs3Menu: a 120x156 panel with three buttons, each sending an index from 0 to 2
@@ -102,8 +103,8 @@ public class Bombvs3Screen extends AbstractContainerScreen<Bombvs3Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here with true, so the base handler never sees it.
-		if (key == 256) {
+		// Escape is consumed here with true, so the base handler never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
