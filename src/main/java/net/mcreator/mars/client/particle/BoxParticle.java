@@ -44,10 +44,9 @@ public class BoxParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		// Multiplying by 1 keeps the spawn velocity exactly as the caller gave it.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// This call comes after the fields above are set and uses the same sprite set the provider
 		// holds.
 		this.m_108335_(spriteSet);
