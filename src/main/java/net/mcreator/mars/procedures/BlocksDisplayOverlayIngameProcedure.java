@@ -10,7 +10,7 @@ public class BlocksDisplayOverlayIngameProcedure {
 			return false;
 		// Null and non-living entities get false; otherwise the result is true only while SHIELDS
 		// is active.
-		if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MarsModMobEffects.SHIELDS.get()))) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MarsModMobEffects.SHIELDS.get()))) {
 			return true;
 		}
 		return false;

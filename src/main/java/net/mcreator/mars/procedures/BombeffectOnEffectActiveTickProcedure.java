@@ -22,7 +22,7 @@ public class BombeffectOnEffectActiveTickProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
 					"/title @s actionbar [{\"text\":\"Нажмите на N, чтобы попробовать обезвредить\",\"color\":\"red\"}]");
-		if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MarsModMobEffects.BOMBACTIVEFFECT.get()))) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MarsModMobEffects.BOMBACTIVEFFECT.get()))) {
 			// Three explosions of power 3 hit the same point. They happen only on the server side,
 			// and BlockInteraction.NONE is passed so blocks are not broken.
 			if (world instanceof Level _level && !_level.m_5776_())

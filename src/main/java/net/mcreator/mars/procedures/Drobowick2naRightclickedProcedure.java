@@ -27,10 +27,10 @@ public class Drobowick2naRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrCldCheck2 ? _plrCldCheck2.m_150109_().m_36063_(new ItemStack(MarsModItems.SHOT_GUNAMMO.get())) : false)) {
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MarsModItems.SHOT_GUNAMMO.get())) : false)) {
 			// Both branches use up one shell. Holding AMMO_TRIPLE only adds the chance of getting
 			// it back.
-			if ((entity instanceof Player _plrCldCheck4 ? _plrCldCheck4.m_150109_().m_36063_(new ItemStack(MarsModItems.AMMO_TRIPLE.get())) : false)) {
+			if ((entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(MarsModItems.AMMO_TRIPLE.get())) : false)) {
 				if (entity instanceof Player _player) {
 					// Items match by type only, so any one shell from any stack is taken.
 					_player.m_150109_().m_36022_(p -> MarsModItems.SHOT_GUNAMMO.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -84,7 +84,7 @@ public class Drobowick2naRightclickedProcedure {
 			MarsMod.queueServerWork(70, () -> {
 				// This checks again because the item may have left the inventory during the delay.
 				// Any DROBOWICK_2NA is removed, not only the one that was used.
-				if ((entity instanceof Player _plrCldCheck2 ? _plrCldCheck2.m_150109_().m_36063_(new ItemStack(MarsModItems.DROBOWICK_2NA.get())) : false)) {
+				if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MarsModItems.DROBOWICK_2NA.get())) : false)) {
 					if (entity instanceof Player _player) {
 						_player.m_150109_().m_36022_(p -> MarsModItems.DROBOWICK_2NA.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
