@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's KeyMapping (not the game): a named key with a held state and a count of clicks.
+// Stand-in of Minecraft's KeyMapping (not the game): a named key with a count of clicks.
 package net.minecraft.client;
 
 import java.util.LinkedHashMap;
@@ -8,7 +8,6 @@ public class KeyMapping {
 	public static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
 	private final String name;
 	private final int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
@@ -24,11 +23,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean down) {
-		this.isDown = down;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

@@ -32,7 +32,7 @@ public class NetworkHooks {
 		MenuScreens.getScreenFactory(type).ifPresent(factory -> {
 			Inventory inventory = minecraft.f_91074_.m_150109_();
 			AbstractContainerMenu clientMenu = type.create(windowId, inventory, extraData);
-			Screen screen = (Screen) ((MenuScreens.ScreenConstructor) factory).m_96214_(clientMenu, inventory, containerSupplier.m_5446_());
+			Screen screen = factory.m_96214_(clientMenu, inventory, containerSupplier.m_5446_());
 			minecraft.f_91074_.f_36096_ = clientMenu;
 			minecraft.m_91152_(screen);
 		});

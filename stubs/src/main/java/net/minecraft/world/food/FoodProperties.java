@@ -2,13 +2,9 @@
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
 	private final boolean canAlwaysEat, fastFood;
 
-	private FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat, boolean fastFood) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
+	private FoodProperties(boolean canAlwaysEat, boolean fastFood) {
 		this.canAlwaysEat = canAlwaysEat;
 		this.fastFood = fastFood;
 	}
@@ -22,17 +18,13 @@ public class FoodProperties {
 	}
 
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
 		private boolean canAlwaysEat, fastFood;
 
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
@@ -47,7 +39,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat, fastFood);
+			return new FoodProperties(canAlwaysEat, fastFood);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Forge's RenderGuiEvent (not the real Forge): the window, pose stack and partial tick of a GUI pass.
+// Stand-in of Forge's RenderGuiEvent (not the real Forge): the window and pose stack of a GUI pass.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;
@@ -9,12 +9,10 @@ import net.minecraftforge.eventbus.api.Event;
 public abstract class RenderGuiEvent extends Event {
 	private final Window window;
 	private final PoseStack poseStack;
-	private final float partialTick;
 
 	protected RenderGuiEvent(Window window, PoseStack poseStack, float partialTick) {
 		this.window = window;
 		this.poseStack = poseStack;
-		this.partialTick = partialTick;
 	}
 
 	public Window getWindow() {
@@ -23,10 +21,6 @@ public abstract class RenderGuiEvent extends Event {
 
 	public PoseStack getPoseStack() {
 		return poseStack;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
 	}
 
 	public static class Pre extends RenderGuiEvent {

@@ -12,14 +12,12 @@ import net.minecraft.network.chat.Component;
 import org.lwjgl.glfw.GLFW;
 
 public abstract class Screen extends GuiComponent {
-	private final Component title;
 	protected Minecraft f_96541_;
 	public int f_96543_;
 	public int f_96544_;
 	public final List<Object> f_169369_ = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -60,9 +58,5 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public void m_86600_() {
-	}
-
-	public Component m_96636_() {
-		return title;
 	}
 }
